@@ -22,10 +22,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	protected boolean isShaking(T animatable) {
 		return false;
 	}

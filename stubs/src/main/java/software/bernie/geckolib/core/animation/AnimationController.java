@@ -16,7 +16,6 @@ public class AnimationController<T> {
 	private int tick;
 	private int length;
 	private boolean reset;
-	private State state = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
@@ -26,10 +25,6 @@ public class AnimationController<T> {
 
 	public String getName() {
 		return name;
-	}
-
-	public State getAnimationState() {
-		return state;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
@@ -43,7 +38,6 @@ public class AnimationController<T> {
 		tick = 0;
 		length = lengths.applyAsInt(animation.getName());
 		reset = false;
-		state = State.RUNNING;
 	}
 
 	public boolean hasAnimationFinished() {
@@ -57,15 +51,10 @@ public class AnimationController<T> {
 	/** One client tick; lengths gives an animation's length in ticks from the model's animation file. */
 	public void process(ToIntFunction<String> lengths) {
 		this.lengths = lengths;
-		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP) {
+		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
 			current = null;
-			state = State.STOPPED;
-		} else if (current != null && ++tick >= length)
-			state = State.STOPPED;
-	}
-
-	public enum State {
-		RUNNING, STOPPED
+		else if (current != null)
+			tick++;
 	}
 
 	@FunctionalInterface
