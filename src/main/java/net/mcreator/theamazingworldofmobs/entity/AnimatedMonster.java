@@ -11,7 +11,6 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
@@ -50,15 +49,8 @@ public abstract class AnimatedMonster extends Monster implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<AnimatedMonster> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-		if (event.getController().hasAnimationFinished()) {
-			this.animationprocedure = "empty";
-			event.getController().forceAnimationReset();
-			return PlayState.STOP;
-		}
-		return PlayState.CONTINUE;
+		this.animationprocedure = AnimatedPathfinderMob.playOnce(event.getController(), this.animationprocedure);
+		return this.animationprocedure.equals("empty") ? PlayState.STOP : PlayState.CONTINUE;
 	}
 
 	@Override

@@ -49,15 +49,22 @@ public abstract class AnimatedPathfinderMob extends PathfinderMob implements Geo
 	}
 
 	private PlayState procedurePredicate(AnimationState<AnimatedPathfinderMob> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-		if (event.getController().hasAnimationFinished()) {
-			this.animationprocedure = "empty";
-			event.getController().forceAnimationReset();
-			return PlayState.STOP;
-		}
-		return PlayState.CONTINUE;
+		this.animationprocedure = playOnce(event.getController(), this.animationprocedure);
+		return this.animationprocedure.equals("empty") ? PlayState.STOP : PlayState.CONTINUE;
+	}
+
+	/**
+	 * Plays the named animation once on the controller, for both bases. Returns the name still to play: "empty" once
+	 * it has finished, and then the controller is reset so that the next request starts it again.
+	 */
+	static String playOnce(AnimationController<?> controller, String animation) {
+		if (animation.equals("empty"))
+			return animation;
+		controller.setAnimation(RawAnimation.begin().thenPlay(animation));
+		if (!controller.hasAnimationFinished())
+			return animation;
+		controller.forceAnimationReset();
+		return "empty";
 	}
 
 	@Override
