@@ -82,6 +82,10 @@ class ConsoleTest {
 		assertTrue(line(golem).contains("yaw 90.0 health 100.0/100.0 effects [] data {IA=2.0, Look=90.0}"));
 		run("tick 50");
 		assertTrue(line(golem).contains("data {IA=0.0, Look=90.0, State=idle}"));
+		String ahead = summon("stonesloth", "-53 64 50"), turned = summon("deadforestgolem", "-50 64 50");
+		run("rotate " + turned + " 90");
+		assertTrue(run("tick 52").contains("explosion at -53.5 65.5 50.0 radius 3.0"));
+		assertTrue(line(ahead).contains("health 0.0/40.0"));
 	}
 
 	@Test

@@ -58,11 +58,11 @@ public class DeadforestgolemattackProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") > 48) {
-			if (entity.getPersistentData().m_128459_("IA") > 52) {
+			if (entity.getPersistentData().m_128459_("IA") >= 52) {
 				for (int index1 = 0; index1 < (int) (4); index1++) {
-					XPar = (double) (x + entity.m_20154_().f_82479_ + Range);
+					XPar = (double) (x + entity.m_20154_().f_82479_ * Range);
 					YPar = y + 1.5;
-					ZPar = (double) (z + entity.m_20154_().f_82481_ + Range);
+					ZPar = (double) (z + entity.m_20154_().f_82481_ * Range);
 					{
 						final Vec3 center = new Vec3(XPar, YPar, ZPar);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.5), e -> true).stream()
@@ -70,7 +70,7 @@ public class DeadforestgolemattackProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
 								if (world instanceof Level _level && !_level.m_5776_())
-									_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
+									_level.m_254849_(null, XPar, YPar, ZPar, 3, Level.ExplosionInteraction.TNT);
 							}
 						}
 					}
