@@ -137,11 +137,10 @@ public class TheAmazingWorldOfMobsModEntities {
 	/**
 	 * The builder runs inside a supplier, so the EntityType is only built when the registry fires,
 	 * not when this class loads. The same name is both the registry key and the builder's
-	 * argument, so both always match. The cast is unchecked, but the builder is already typed to
-	 * T.
+	 * argument, so both always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

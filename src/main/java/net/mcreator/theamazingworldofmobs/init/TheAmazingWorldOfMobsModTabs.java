@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -27,25 +26,25 @@ public class TheAmazingWorldOfMobsModTabs {
 			.builder().m_257941_(Component.m_237115_("item_group.the_amazing_world_of_mobs.theawom"))
 			.m_257737_(() -> new ItemStack(TheAmazingWorldOfMobsModItems.EYEOFTHEVOID.get())).m_257501_((parameters,
 					tabData) -> {
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.TOXICCREEPER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.SLIPPERYAGGRESSIVEPLAN_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.DEADFORESTGOLEM_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.STONESLOTH_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.PLAYERLOSES_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.FORESTWALKER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.SKELETALMOUNSTROCITY_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.REDBIRDY_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.TORTURERNIGHT_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.LIVEMAGMAFURNACE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.CORRUPTEDMAGICIAN_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.DESTRUCTIONSHARD.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.CHAOTICSHARD.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.CHAOTICGEM.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.DESTRUCTIONGEM.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.EXTREMESWORD.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.VOIDSWORD.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.EYEOFTHEVOID.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.PIECEOFVOIDMONSTER.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.TOXICCREEPER_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.SLIPPERYAGGRESSIVEPLAN_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.DEADFORESTGOLEM_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.STONESLOTH_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.PLAYERLOSES_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.FORESTWALKER_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.SKELETALMOUNSTROCITY_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.REDBIRDY_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.TORTURERNIGHT_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.LIVEMAGMAFURNACE_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.CORRUPTEDMAGICIAN_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.DESTRUCTIONSHARD.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.CHAOTICSHARD.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.CHAOTICGEM.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.DESTRUCTIONGEM.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.EXTREMESWORD.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.VOIDSWORD.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.EYEOFTHEVOID.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.PIECEOFVOIDMONSTER.get());
 				// Blocks are added through their item form. Each block listed here has a BlockItem
 				// registered under the same name by block() in the items class.
 				tabData.m_246326_(TheAmazingWorldOfMobsModBlocks.VOIDEYEFLOWER.get().m_5456_());
@@ -57,16 +56,16 @@ public class TheAmazingWorldOfMobsModTabs {
 				tabData.m_246326_(TheAmazingWorldOfMobsModBlocks.VOIDSTONEFORMATION.get().m_5456_());
 				tabData.m_246326_(TheAmazingWorldOfMobsModBlocks.CHAOTICSHARDORE.get().m_5456_());
 				tabData.m_246326_(TheAmazingWorldOfMobsModBlocks.DESTRUCTIONSHARDORE.get().m_5456_());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.VOIDDIMENSION.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.VOIDDIMENSION.get());
 				tabData.m_246326_(TheAmazingWorldOfMobsModBlocks.VOIDSTONEFORM.get().m_5456_());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.VOIDBULL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.VOIDEJENEW_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.VOIDSKELETONNEW_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.VOIDCREATURENEW_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.VACUUMINSECTNEW_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.FLYINGVACUUMINSECTNEW_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.VOIDBULL_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.VOIDEJENEW_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.VOIDSKELETONNEW_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.VOIDCREATURENEW_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.VACUUMINSECTNEW_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.FLYINGVACUUMINSECTNEW_SPAWN_EGG.get());
 				tabData.m_246326_(TheAmazingWorldOfMobsModBlocks.VOIDOBSIDIANCORRUPTED.get().m_5456_());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.VOIDWATCHCREEPERNEW_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) TheAmazingWorldOfMobsModItems.VOIDWALKERFIXED_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.VOIDWATCHCREEPERNEW_SPAWN_EGG.get());
+				tabData.m_246326_(TheAmazingWorldOfMobsModItems.VOIDWALKERFIXED_SPAWN_EGG.get());
 			}).m_257652_());
 }

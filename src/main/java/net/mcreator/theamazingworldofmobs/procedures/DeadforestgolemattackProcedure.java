@@ -38,7 +38,7 @@ public class DeadforestgolemattackProcedure {
 			// previous-tick and living-entity copies too, so the entity holds one direction for
 			// the whole cycle.
 			Entity _ent = entity;
-			_ent.m_146922_((float) (entity.getPersistentData().m_128459_("Look")));
+			_ent.m_146922_((float) entity.getPersistentData().m_128459_("Look"));
 			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
@@ -50,19 +50,19 @@ public class DeadforestgolemattackProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") < 48) {
-			for (int index0 = 0; index0 < (int) (4); index0++) {
-				XPar = (double) (x + entity.m_20154_().f_82479_ * Range);
+			for (int index0 = 0; index0 < 4; index0++) {
+				XPar = x + entity.m_20154_().f_82479_ * Range;
 				YPar = y + 1.5;
-				ZPar = (double) (z + entity.m_20154_().f_82481_ * Range);
+				ZPar = z + entity.m_20154_().f_82481_ * Range;
 				Range = Range + 1.25;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") > 48) {
 			if (entity.getPersistentData().m_128459_("IA") >= 52) {
-				for (int index1 = 0; index1 < (int) (4); index1++) {
-					XPar = (double) (x + entity.m_20154_().f_82479_ * Range);
+				for (int index1 = 0; index1 < 4; index1++) {
+					XPar = x + entity.m_20154_().f_82479_ * Range;
 					YPar = y + 1.5;
-					ZPar = (double) (z + entity.m_20154_().f_82481_ * Range);
+					ZPar = z + entity.m_20154_().f_82481_ * Range;
 					{
 						final Vec3 center = new Vec3(XPar, YPar, ZPar);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.5), e -> true).stream()

@@ -1,7 +1,6 @@
 package net.mcreator.theamazingworldofmobs.procedures;
 
 import net.mcreator.theamazingworldofmobs.init.TheAmazingWorldOfMobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class VoidwalkerfiresProjectileHitsPlayerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheAmazingWorldOfMobsModMobEffects.TESTXD.get(), 20, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(TheAmazingWorldOfMobsModMobEffects.TESTXD.get(), 20, 1, false, true));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.theamazingworldofmobs.procedures;
 
 import net.mcreator.theamazingworldofmobs.init.TheAmazingWorldOfMobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class VoidwatchcreepershakeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheAmazingWorldOfMobsModMobEffects.FUSE.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheAmazingWorldOfMobsModMobEffects.FUSE.get())) {
 			return true;
 		}
 		return false;
