@@ -12,7 +12,7 @@ public class VoidwatchcreepershakeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheAmazingWorldOfMobsModMobEffects.FUSE.get())) {
+		if (entity instanceof LivingEntity living && living.m_21023_(TheAmazingWorldOfMobsModMobEffects.FUSE.get())) {
 			return true;
 		}
 		return false;
